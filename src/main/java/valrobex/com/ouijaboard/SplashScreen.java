@@ -47,7 +47,7 @@ public class SplashScreen extends Activity {
             i +=33;
         }
         
-        // The next screen opens only once the interstitial has been shown and closed
+        // The next screen opens once the interstitial has been shown and closed, or has failed to load
         mInterstitialAd.setAdListener(new AdListener() {
             // show() is called only from here, after loading has finished.
             public void onAdLoaded() {
@@ -56,9 +56,14 @@ public class SplashScreen extends Activity {
                 }
             }
             
+            public void onAdFailedToLoad(int errorCode) {
+                onAdClosed();
+            }
+            
              public void onAdClosed() {
             	 Intent intent = new Intent(SplashScreen.this,InicioActivity.class);
             	 startActivity(intent);
+            	 finish();
             	 }
         });
 }

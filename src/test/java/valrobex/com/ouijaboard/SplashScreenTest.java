@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.ProgressBar;
 
@@ -30,5 +31,18 @@ public class SplashScreenTest {
         assertEquals(InicioActivity.class.getName(), next.getComponent().getClassName());
         ProgressBar bar = splash.findViewById(R.id.splash_screen_progress_bar);
         assertEquals(99, bar.getProgress());
+    }
+
+    @Test
+    public void homeOpensWhenTheAdFailsToLoadOffline() {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(InicioActivity.class.getName(), next.getComponent().getClassName());
     }
 }
