@@ -21,7 +21,7 @@ public class InicioActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inicio);
-        ask=(Button)findViewById(R.id.ask);
+        ask=findViewById(R.id.ask);
         ask.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -39,8 +39,8 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // icon and tv must exist in activity_main, or the later startAnimation and setText calls
         // throw.
-        icon=(ImageView)findViewById(R.id.icon);
-        tv=(TextView)findViewById(R.id.tv);
+        icon=findViewById(R.id.icon);
+        tv=findViewById(R.id.tv);
 
         // getExtras() returns null when the intent carries no extras, so this screen must always
         // be started with both "parametro" and "parametro2" set.

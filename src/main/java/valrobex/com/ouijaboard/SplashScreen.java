@@ -21,7 +21,7 @@ public class SplashScreen extends Activity {
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.activity_splash_screen);
 	    
-	    ProgressBar circularProgressBar = (ProgressBar) findViewById( R.id.splash_screen_progress_bar );
+	    ProgressBar circularProgressBar = findViewById( R.id.splash_screen_progress_bar );
 	    // mutate() gives this bar its own drawable state, so the red filter does not tint other
 	    // views sharing the same drawable.
 	    Drawable circularDrawable = circularProgressBar.getProgressDrawable().mutate();
